@@ -1,0 +1,7 @@
+package net.teldetra.mixson.enums;
+
+/**
+ * How an error is handled.
+ */
+public enum ErrorPolicy {
+}
